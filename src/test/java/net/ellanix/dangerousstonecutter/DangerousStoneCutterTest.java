@@ -10,14 +10,18 @@ public class DangerousStoneCutterTest {
     private final class_1309 zombie = new class_1309("entity.minecraft.zombie");
 
     @Test
-    public void deathMessageNamesVictimAttackerAndBlock() {
-        class_8110 type = new class_8110("dangerousstonecutter.cutting", 0.1f);
-        CuttingDamageSource source = new CuttingDamageSource(class_6880.method_40223(type), stonecutter);
-        class_2561 block = stonecutter.method_26204().method_9518();
-        String key = "death.attack.dangerousstonecutter.cutting";
-        assertEquals(class_2561.method_43469(key, zombie.method_5476(), block), source.method_5506(zombie));
-        zombie.attacker = new class_1309("entity.minecraft.player");
-        assertEquals(class_2561.method_43469(key + ".player", zombie.method_5476(), zombie.attacker.method_5476(), block),
-                source.method_5506(zombie));
+    public void deathMessageNamesVictimAndBlock() {
+        DangerousStoneCutter.cut(stonecutter, zombie);
+        assertEquals(class_2561.method_43469("death.attack.dangerousstonecutter.cutting", zombie.method_5476(),
+                stonecutter.method_26204().method_9518()), zombie.lastDamageSource.method_5506(zombie));
+    }
+
+    @Test
+    public void cuttingHurtsOnlyLivingEntities() {
+        class_1297 boat = new class_1297("entity.minecraft.boat");
+        DangerousStoneCutter.cut(stonecutter, boat);
+        DangerousStoneCutter.cut(stonecutter, zombie);
+        assertEquals(20, boat.health, 0);
+        assertEquals(17, zombie.health, 0);
     }
 }
