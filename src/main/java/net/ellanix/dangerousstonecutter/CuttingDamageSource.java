@@ -23,14 +23,14 @@ public class CuttingDamageSource extends class_1282 {
 
     @Override
     public @NotNull class_2561 method_5506(class_1309 livingEntity) {
-        class_1309 entity = livingEntity.method_6124();
+        class_1309 attacker = livingEntity.method_6124();
         // For an id "x" the key is "death.attack.x". When method_6124 returns an entity,
         // "death.attack.x.player" is used and that entity is an extra argument.
         String keyBase = "death.attack." + this.method_48792().comp_1242();
         String keyPlayer = keyBase + ".player";
         class_5250 block = blockState.method_26204().method_9518();
-        return entity != null ?
-                class_2561.method_43469(keyPlayer, livingEntity.method_5476(), entity.method_5476(), block) :
+        return attacker != null ?
+                class_2561.method_43469(keyPlayer, livingEntity.method_5476(), attacker.method_5476(), block) :
                 class_2561.method_43469(keyBase, livingEntity.method_5476(), block);
     }
 }
